@@ -1,9 +1,15 @@
 package com.epam.lemon;
 
+import com.epam.lemon.parser.statement.DataDeclarationStatementParser;
+
 public class Main {
     /**
-     * Empty body, so running the program currently does nothing.
+     * Parses each argument as a data declaration statement and prints it.
      */
     public static void main(String[] args) {
+        DataDeclarationStatementParser parser = new DataDeclarationStatementParser();
+        for (String statement : args) {
+            System.out.println(parser.parseStatement(statement));
+        }
     }
 }
